@@ -1,0 +1,7 @@
+package put.sldm.patterns;
+
+/**
+ * A pattern found by mining, handed to a Processor.
+ */
+public class FullPattern {
+}
